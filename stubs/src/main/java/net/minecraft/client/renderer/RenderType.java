@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's RenderType: a layer blocks are drawn in.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+    private static final RenderType CUTOUT = new RenderType("cutout");
+    private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+    private final String name;
+
+    private RenderType(String name) {
+        this.name = name;
+    }
+
+    /** Cutout. */
+    public static RenderType m_110463_() {
+        return CUTOUT;
+    }
+
+    /** Translucent. */
+    public static RenderType m_110466_() {
+        return TRANSLUCENT;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
