@@ -166,9 +166,11 @@ public final class ModLoader {
                 return false;
             }
             Type parameter = method.getGenericParameterTypes()[0];
-            return !(event instanceof RegistryEvent.Register<?> register && parameter instanceof ParameterizedType generic
-                    && generic.getActualTypeArguments()[0] instanceof Class<?> registryType)
-                    || registryType == register.getRegistry().getRegistrySuperType();
+            if (event instanceof RegistryEvent.Register<?> register && parameter instanceof ParameterizedType generic
+                    && generic.getActualTypeArguments()[0] instanceof Class<?> registryType) {
+                return registryType == register.getRegistry().getRegistrySuperType();
+            }
+            return true;
         }
 
         @Override
