@@ -114,6 +114,7 @@ class MoreCarpetsTest {
         assertNotNull(BlockRegister.honey_comb_button);
         assertSame(block("honeycomb_button"), BlockRegister.honey_comb_button);
         assertSame(block("cry_button"), BlockRegister.CRY_BUTTON);
+        assertSame(block("cac_button"), BlockRegister.cac_button);
         assertSame(block("cglass_button"), BlockRegister.cglass_button);
         assertNull(BlockRegister.oleaves_button);
     }

@@ -52,7 +52,7 @@ public class BlockRegister {
      * after the block registry event. Until then, and for any path that no block uses, the field
      * stays null. The field type must accept the class actually built for that name.
      */
-    @ObjectHolder(ID + "cac")
+    @ObjectHolder(ID + "cac_button")
     public static ModCarpetBlock cac_button;
     @ObjectHolder(ID + "eportal_button")
     public static ModCarpetBlock eportal_button;
