@@ -111,9 +111,9 @@ class MoreCarpetsTest {
 
     @Test
     void holdersHoldTheBlockOfTheirNameOrNull() {
-        assertNotNull(BlockRegister.honey_comb_button);
-        assertSame(block("honeycomb_button"), BlockRegister.honey_comb_button);
-        assertSame(block("cry_button"), BlockRegister.CRY_BUTTON);
+        assertNotNull(BlockRegister.honeycomb_button);
+        assertSame(block("honeycomb_button"), BlockRegister.honeycomb_button);
+        assertSame(block("cry_button"), BlockRegister.cry_button);
         assertSame(block("cac_button"), BlockRegister.cac_button);
         assertSame(block("cglass_button"), BlockRegister.cglass_button);
         assertNull(BlockRegister.oleaves_button);

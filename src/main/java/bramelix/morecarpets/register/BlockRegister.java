@@ -110,12 +110,8 @@ public class BlockRegister {
     public static ModCarpetBlock rc_button;
     @ObjectHolder(ID + "bkc_button")
     public static ModCarpetBlock bkc_button;
-    /**
-     * The lookup uses the string, not the field name, so this field is bound to "honeycomb_button"
-     * even though it is called honey_comb_button.
-     */
     @ObjectHolder(ID + "honeycomb_button")
-    public static ModCarpetBlock honey_comb_button;
+    public static ModCarpetBlock honeycomb_button;
     @ObjectHolder(ID + "tcoral_button")
     public static ModCarpetBlock tcoral_button;
     @ObjectHolder(ID + "bcoral_button")
@@ -274,12 +270,8 @@ public class BlockRegister {
     public static ModCarpetBlock dprisma_button;
     @ObjectHolder(ID + "magma_button")
     public static ModCarpetBlock magma_button;
-    /**
-     * The upper-case field name does not matter. Like every other holder, it is bound by the
-     * "cry_button" string.
-     */
     @ObjectHolder(ID + "cry_button")
-    public static ModCarpetBlock CRY_BUTTON;
+    public static ModCarpetBlock cry_button;
     @ObjectHolder(ID + "estone_button")
     public static ModCarpetBlock estone_button;
     @ObjectHolder(ID + "ebstone_button")
