@@ -959,8 +959,7 @@ public class BlockRegister {
      * ModCarpetBlock.
      */
     public static Block createStair(String name, Block.Properties prop) {
-        Block b = addBlock(new ModCarpetBlock(prop, name));
-        return b;
+        return addBlock(new ModCarpetBlock(prop, name));
     }
 
     /**
@@ -968,8 +967,7 @@ public class BlockRegister {
      * DyeColor. The holder for the name must be typed ModCarpetBlockGlass.
      */
     public static Block createCarpetGlass(DyeColor color, String name, Block.Properties prop) {
-        Block b = addBlock(new ModCarpetBlockGlass(color, prop, name));
-        return b;
+        return addBlock(new ModCarpetBlockGlass(color, prop, name));
     }
 
     /**
