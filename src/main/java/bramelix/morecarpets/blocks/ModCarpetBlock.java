@@ -33,12 +33,12 @@ public class ModCarpetBlock extends CarpetBlock implements IBlock {
      */
     protected static final VoxelShape PRESSED_AABB = Block.m_49796_(1, 0, 1, 15, 0.5, 15);
 
-    public ModCarpetBlock(BlockBehaviour.Properties properties, String reg) {
+    public ModCarpetBlock(BlockBehaviour.Properties properties, String name) {
         // Strength 0.1 is applied to the supplied properties before the superclass sees them.
         super(properties.m_60978_(0.1f));
 
-        rawName = reg;
-        setRegistryName(reg);
+        rawName = name;
+        setRegistryName(name);
     }
 
 
@@ -85,8 +85,8 @@ public class ModCarpetBlock extends CarpetBlock implements IBlock {
 
 
     @Override
-    public BlockState m_6843_(BlockState state, Rotation direction) {
-        return state.m_61124_(FACING, direction.m_55954_(state.m_61143_(FACING)));
+    public BlockState m_6843_(BlockState state, Rotation rotation) {
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override

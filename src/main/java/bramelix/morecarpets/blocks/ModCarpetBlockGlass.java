@@ -27,13 +27,13 @@ public class ModCarpetBlockGlass extends CarpetBlock implements IBlock, BeaconBe
     protected static final VoxelShape PRESSED_AABB = Block.m_49796_(1, 0, 1, 15, 0.5, 15);
 
 
-    public ModCarpetBlockGlass(DyeColor colorIn, BlockBehaviour.Properties properties, String reg) {
+    public ModCarpetBlockGlass(DyeColor colorIn, BlockBehaviour.Properties properties, String name) {
         // Glass sound and no occlusion are added so neighbouring faces stay drawn through it.
         super(properties.m_60978_(0.1f).m_60918_(SoundType.f_56744_).m_60955_());
 
-            rawName = reg;
-            setRegistryName(reg);
-            color = colorIn;
+        rawName = name;
+        setRegistryName(name);
+        color = colorIn;
     }
 
 
