@@ -122,11 +122,11 @@ class MoreCarpetsTest {
     @Test
     void clientSetupPutsTheGlassCarpetsInTheirLayersAndMarksThemTransparent() {
         assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayer(BlockRegister.glass_button));
-        assertTrue(BlockRegister.glass_button.doVisibility);
+        assertTrue(BlockRegister.glass_button.transparent);
         assertEquals(16, dyedGlass().size());
         for (ModCarpetBlockGlass glass : dyedGlass()) {
             assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(glass), glass.rawName());
-            assertTrue(glass.doVisibility, glass.rawName());
+            assertTrue(glass.transparent, glass.rawName());
         }
     }
 
@@ -207,6 +207,6 @@ class MoreCarpetsTest {
     @Test
     void carpetsBesideTheGlassOnesKeepNoLayerAndAreNotTransparent() {
         assertNull(ItemBlockRenderTypes.getRenderLayer(BlockRegister.obsidian_button));
-        assertFalse(BlockRegister.obsidian_button.doVisibility);
+        assertFalse(BlockRegister.obsidian_button.transparent);
     }
 }

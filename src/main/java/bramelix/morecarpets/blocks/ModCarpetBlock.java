@@ -25,7 +25,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class ModCarpetBlock extends CarpetBlock implements IBlock {
     private final String rawName;
-    public boolean doVisibility = false;
+    public boolean transparent = false;
     public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
     /**
      * Collision box is 14x0.5x14 pixels, inset one pixel from each side of the block and half a
@@ -61,8 +61,8 @@ public class ModCarpetBlock extends CarpetBlock implements IBlock {
     }
 
     public void setTransparent(){
-        // Only sets the flag; nothing in this class reads doVisibility.
-        doVisibility = true;
+        // Only sets the flag; nothing in this class reads transparent.
+        transparent = true;
     }
 
     @Override

@@ -21,7 +21,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class ModCarpetBlockGlass extends CarpetBlock implements IBlock, BeaconBeamBlock {
     private final String rawName;
-    public boolean doVisibility = false;
+    public boolean transparent = false;
     private final DyeColor color;
 
     protected static final VoxelShape PRESSED_AABB = Block.m_49796_(1, 0, 1, 15, 0.5, 15);
@@ -54,7 +54,7 @@ public class ModCarpetBlockGlass extends CarpetBlock implements IBlock, BeaconBe
     }
 
     public void setTransparent(){
-        doVisibility = true;
+        transparent = true;
     }
 
     @Override
